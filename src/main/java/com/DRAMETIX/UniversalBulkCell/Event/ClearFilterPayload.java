@@ -1,0 +1,4 @@
+package com.DRAMETIX.UniversalBulkCell.Event;
+
+public record ClearFilterPayload() {
+}
